@@ -1,0 +1,21 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for Minecraft's ItemBlock: the item that stands for a block.
+ */
+public class ItemBlock extends Item
+{
+	private final Block block;
+
+	public ItemBlock(Block block)
+	{
+		this.block = block;
+	}
+
+	public Block getBlock()
+	{
+		return block;
+	}
+}

@@ -1,0 +1,83 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's Fluid: a name, its still and flowing textures and its properties.
+ */
+public class Fluid
+{
+	private final String fluidName;
+	private final ResourceLocation still;
+	private final ResourceLocation flowing;
+	private int luminosity = 0;
+	private int density = 1000;
+	private int viscosity = 1000;
+	private boolean isGaseous = false;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
+	{
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity)
+	{
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density)
+	{
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity)
+	{
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous)
+	{
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public String getName()
+	{
+		return fluidName;
+	}
+
+	public ResourceLocation getStill()
+	{
+		return still;
+	}
+
+	public ResourceLocation getFlowing()
+	{
+		return flowing;
+	}
+
+	public int getLuminosity()
+	{
+		return luminosity;
+	}
+
+	public int getDensity()
+	{
+		return density;
+	}
+
+	public int getViscosity()
+	{
+		return viscosity;
+	}
+
+	public boolean isGaseous()
+	{
+		return isGaseous;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Stand-in for Forge's FMLInitializationEvent.
+ */
+public class FMLInitializationEvent extends FMLStateEvent
+{
+	public FMLInitializationEvent(Side side)
+	{
+		super(side);
+	}
+}
