@@ -1,19 +1,11 @@
 package net.minecraft.item;
 
 /**
- * Stand-in for Minecraft's ItemStack: a stack of one item.
+ * Stand-in for Minecraft's ItemStack: a stack of one item. Nothing here reads the item back, so it is not kept.
  */
 public class ItemStack
 {
-	private final Item item;
-
 	public ItemStack(Item item)
 	{
-		this.item = item;
-	}
-
-	public Item getItem()
-	{
-		return item;
 	}
 }

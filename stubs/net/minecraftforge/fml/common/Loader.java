@@ -18,7 +18,7 @@ public class Loader
 	private static String activeModId = "minecraft";
 	private static boolean preInitBegun = false;
 
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException
 	{
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
@@ -33,7 +33,6 @@ public class Loader
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent(side));
 		fire(mod, new FMLServerStartingEvent(side));
-		return mod;
 	}
 
 	private static void fire(Object mod, FMLStateEvent event) throws ReflectiveOperationException
